@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD
+}

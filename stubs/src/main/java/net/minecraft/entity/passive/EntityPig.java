@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityLiving {
+	public EntityPig(World world) {
+		super(world);
+	}
+}
