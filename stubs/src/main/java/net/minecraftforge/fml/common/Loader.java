@@ -101,13 +101,16 @@ public class Loader {
 			for (Field field : cls.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					holders.add(field);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES}) {
 			post(registry);
 			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				if (field.getType().isInstance(value)) {
 					Class.forName(field.getDeclaringClass().getName(), true, modClass.getClassLoader());
-					unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}
 		}
@@ -138,11 +141,5 @@ public class Loader {
 			if (file.endsWith(".class"))
 				classes.add(Class.forName(pkg + "." + file.substring(0, file.length() - 6), false, modClass.getClassLoader()));
 		return classes;
-	}
-
-	private static Unsafe unsafe() throws Exception {
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		return (Unsafe) field.get(null);
 	}
 }
