@@ -35,6 +35,8 @@ public class WorldTest {
 		Biome olympus = MCreatorOlympusBiome.biome;
 		assertEquals("mythology_mod:olympusbiome Olympus 0.5 0.1 0.2 0.5", properties(olympus));
 		assertEquals("false 3 10 10 0 0 0 0 0 0 0", decorator(olympus.field_76760_I));
+		assertSame(Blocks.field_150349_c, olympus.field_76752_A.func_177230_c());
+		assertSame(Blocks.field_150346_d, olympus.field_76753_B.func_177230_c());
 		List<String> creatures = new ArrayList<>();
 		for (Biome.SpawnListEntry spawn : olympus.func_76747_a(EnumCreatureType.CREATURE))
 			creatures.add(spawn.field_76300_b.getSimpleName() + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-" + spawn.field_76299_d);
