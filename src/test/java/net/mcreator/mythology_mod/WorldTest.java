@@ -71,15 +71,18 @@ public class WorldTest {
 	}
 
 	@Test
-	public void worldVariablesAreOneInstanceEachPerWorld() {
+	public void mapVariablesAreSharedBySaveAndWorldVariablesKeptPerDimension() {
 		World world = new World(false);
+		World nether = new World(false, world.func_175693_T());
 		mythology_modVariables.MapVariables map = mythology_modVariables.MapVariables.get(world);
 		mythology_modVariables.WorldVariables vars = mythology_modVariables.WorldVariables.get(world);
 		assertSame(map, mythology_modVariables.MapVariables.get(world));
 		assertSame(vars, mythology_modVariables.WorldVariables.get(world));
 		assertNotSame(map, vars);
 		assertSame(map, world.func_175693_T().func_75742_a(mythology_modVariables.MapVariables.class, map.field_76190_i));
-		assertSame(vars, world.func_175693_T().func_75742_a(mythology_modVariables.WorldVariables.class, vars.field_76190_i));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mythology_modVariables.WorldVariables.class, vars.field_76190_i));
+		assertSame(map, mythology_modVariables.MapVariables.get(nether));
+		assertNotSame(vars, mythology_modVariables.WorldVariables.get(nether));
 		assertNotSame(map, mythology_modVariables.MapVariables.get(new World(false)));
 	}
 

@@ -17,10 +17,22 @@ public class World {
 	 * Each sound played: the sound event, then x, y and z.
 	 */
 	public final List<Object[]> playedSounds = new ArrayList<>();
-	private final MapStorage field_72988_C = new MapStorage();
+	/**
+	 * Shared by every dimension of a save; perWorldStorage is this dimension's alone.
+	 */
+	private final MapStorage field_72988_C;
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(boolean isRemote) {
+		this(isRemote, new MapStorage());
+	}
+
+	/**
+	 * Another dimension of the save whose map storage is given.
+	 */
+	public World(boolean isRemote, MapStorage mapStorage) {
 		field_72995_K = isRemote;
+		field_72988_C = mapStorage;
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -37,5 +49,9 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
