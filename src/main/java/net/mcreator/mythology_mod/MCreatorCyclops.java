@@ -110,7 +110,7 @@ public class MCreatorCyclops extends mythology_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item of the cyclops skull block.
-			return new ItemStack(MCreatorCyclopsSkull.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCyclopsSkull.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorCyclops extends mythology_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}
 }

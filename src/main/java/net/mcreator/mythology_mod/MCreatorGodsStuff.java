@@ -20,7 +20,7 @@ public class MCreatorGodsStuff extends mythology_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorZeusLightningBolt.block, (int) (1));
+			return new ItemStack(MCreatorZeusLightningBolt.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

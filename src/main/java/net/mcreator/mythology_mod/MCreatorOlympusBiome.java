@@ -1,7 +1,6 @@
 package net.mcreator.mythology_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -32,7 +31,7 @@ public class MCreatorOlympusBiome extends mythology_mod.ModElement {
 	public MCreatorOlympusBiome(mythology_mod instance) {
 		super(instance);
 		// The supplier defers construction until the mod registers its biomes.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -69,13 +68,13 @@ public class MCreatorOlympusBiome extends mythology_mod.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Each creature has weight 40 and spawns in groups of 1 to 5.
-			field_76762_K.add(new SpawnListEntry(EntityLlama.class, 40, 1, (int) (5)));
-			field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, (int) (5)));
-			field_76762_K.add(new SpawnListEntry(EntityHorse.class, 40, 1, (int) (5)));
-			field_76762_K.add(new SpawnListEntry(EntityMooshroom.class, 40, 1, (int) 5));
-			field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, (int) (5)));
-			field_76762_K.add(new SpawnListEntry(EntitySheep.class, 40, 1, (int) (5)));
-			field_76762_K.add(new SpawnListEntry(EntityPig.class, 40, 1, (int) (5)));
+			field_76762_K.add(new SpawnListEntry(EntityLlama.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(EntityHorse.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(EntityMooshroom.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(EntityPig.class, 40, 1, 5));
 			field_76762_K.add(new SpawnListEntry(EntityParrot.class, 40, 1,  5));
 		}
 

@@ -2,7 +2,6 @@ package net.mcreator.mythology_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class MCreatorTyrSword extends mythology_mod.ModElement {
 		// The material has harvest level 3, 10000 uses, efficiency 30, damage 12 and
 		// enchantability 32. The "TYRSWORD" name becomes a new enum constant, so it must stay
 		// unique.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("TYRSWORD", 3, 10000, 30f, 12f, 32)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TYRSWORD", 3, 10000, 30f, 12f, 32)) {
 			// Only the key "sword" is returned, so the 3 stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -1,7 +1,6 @@
 package net.mcreator.mythology_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -19,7 +18,7 @@ public class MCreatorVanaheimBiome extends mythology_mod.ModElement {
 	public MCreatorVanaheimBiome(mythology_mod instance) {
 		super(instance);
 		// The supplier delays building the biome until the mod's biome list calls it.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
