@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,17 +36,11 @@ public class MCreatorHadesSceptre extends mythology_mod.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					// The procedure receives just the first living-entity argument, under the key
-					// "entity".
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorHadesSceptreMobIsHitWithTool.executeProcedure($_dependencies);
-				}
+				// The procedure receives just the first living-entity argument, under the key
+				// "entity".
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorHadesSceptreMobIsHitWithTool.executeProcedure(dependencies);
 				// Reports the hit as handled whatever the procedure did.
 				return true;
 			}
