@@ -77,21 +77,21 @@ public class MCreatorApolloBow extends mythology_mod.ModElement {
 		}
 
 		/**
-		 * Only acts on the server and only for a player. It needs either the flag or an arrow
+		 * Only acts on the server and only for a player. It needs either infinite arrows or an arrow
 		 * found in the inventory, where -1 means none was found.
 		 */
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean infiniteArrows = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (flag || slotID != -1) {
-					// Launch speed is f * 2 = 3.0. f * 0.5 = 0.75 raises the sound pitch into the
-					// range of about 1.375 to 1.583.
-					float f = 1.5f;
+				if (infiniteArrows || slotID != -1) {
+					// Launch speed is power * 2 = 3.0. power * 0.5 = 0.75 raises the sound pitch
+					// into the range of about 1.375 to 1.583.
+					float power = 1.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0.0f);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(12);
 					entityarrow.func_70240_a(6);
@@ -104,13 +104,13 @@ public class MCreatorApolloBow extends mythology_mod.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
-							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// With the flag set, no arrow is taken, and the shot arrow can only be picked
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					// With infinite arrows, no arrow is taken, and the shot arrow can only be picked
 					// up in creative.
-					if (flag) {
+					if (infiniteArrows) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-						// The flag is false here, so slotID is a real slot and not -1.
+						// infiniteArrows is false here, so slotID is a real slot and not -1.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);

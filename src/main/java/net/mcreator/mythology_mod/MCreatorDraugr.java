@@ -63,13 +63,13 @@ public class MCreatorDraugr extends mythology_mod.ModElement {
 				// points at no entity.
 				DungeonHooks.addDungeonMob(new ResourceLocation("mythology_mod:draugr"), 180);
 
-		}private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-    	Iterator<Biome> itr = in.iterator();
-    	ArrayList<Biome> ls = new ArrayList<Biome>();
-    	while(itr.hasNext()){
-    		ls.add(itr.next());
+		}private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+    	Iterator<Biome> iterator = registry.iterator();
+    	ArrayList<Biome> biomes = new ArrayList<Biome>();
+    	while(iterator.hasNext()){
+    		biomes.add(iterator.next());
     	}
-    	return ls.toArray(new Biome[ls.size()]);
+    	return biomes.toArray(new Biome[biomes.size()]);
     }
 
 	@SideOnly(Side.CLIENT)

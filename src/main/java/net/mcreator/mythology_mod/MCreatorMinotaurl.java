@@ -191,10 +191,10 @@ public class MCreatorMinotaurl extends mythology_mod.ModElement {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (func_184186_bw()) {
-					// With the 0.5 set in func_110147_ax, f2 is 0.5 × 0.225 = 0.1125 unless
+					// With the 0.5 set in func_110147_ax, moveSpeed is 0.5 × 0.225 = 0.1125 unless
 					// modifiers change it.
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f2);
+					float moveSpeed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(moveSpeed);
 					// Strafe and vertical are zero and forward is 1, so the mob moves straight
 					// ahead.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -204,16 +204,16 @@ public class MCreatorMinotaurl extends mythology_mod.ModElement {
 					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Scaled horizontal distance moved this tick: 0.1 on x and 0 on z gives 0.4; any
 				// move of 0.25 or more clamps to 1.
-				float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f > 1.0F) {
-					f = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// Eases 40% of the way toward f each tick: from 0 toward 1 it goes 0.4, then 0.64.
-				this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+				// Eases 40% of the way toward swing each tick: from 0 toward 1 it goes 0.4, then 0.64.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Outside the ridden branch, restores 0.5 and 0.02 and passes the input through
