@@ -90,8 +90,8 @@ public class MCreatorDraugr extends mythology_mod.ModElement {
 					// so armor follows the same pose.
 					customRender.func_177094_a(new LayerBipedArmor(customRender) {
 						protected void func_177177_a() {
-							this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-							this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+							this.field_177189_c = new ModelZombie();
+							this.field_177186_d = new ModelZombie();
 						}
 					});
 					return customRender;
